@@ -1,0 +1,16 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> extends LinkedHashMap<ResourceLocation, V> {
+	public void register(ResourceLocation key, V value) {
+		put(key, value);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null);
+	}
+}
